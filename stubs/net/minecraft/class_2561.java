@@ -1,0 +1,8 @@
+// Stand-in for the game's text.
+package net.minecraft;
+
+public record class_2561(String string) {
+    public String getString() {
+        return string;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the game's client.
+package net.minecraft;
+
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
+
+public class class_310 {
+    private static final class_310 INSTANCE = new class_310();
+    public final class_327 field_1772 = new class_327();
+    public class_437 screen;
+
+    public static class_310 method_1551() {
+        return INSTANCE;
+    }
+
+    public void method_1507(class_437 screen) {
+        this.screen = screen;
+    }
+
+    public void tick() {
+        ClientTickEvents.END_CLIENT_TICK.forEach(listener -> listener.accept(this));
+    }
+}
