@@ -1,7 +1,7 @@
 // Stand-in for the game's widget; drawing records a line.
 package net.minecraft;
 
-public class class_339 implements class_364 {
+public class class_339 implements class_364, class_6379 {
     public int x, y, width, height;
     public final class_2561 message;
 

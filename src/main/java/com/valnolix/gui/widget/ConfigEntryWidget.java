@@ -22,7 +22,7 @@ import net.minecraft.class_7842;
  */
 @Environment(EnvType.CLIENT)
 public class ConfigEntryWidget extends class_4265.class_4266<ConfigEntryWidget> {
-    private final List<? extends class_6379> selectableChildren = new ArrayList<>();
+    private final List<class_6379> selectableChildren = new ArrayList<>();
     private final List<class_339> children = new ArrayList<>();
     private final class_7842 label;
     private final class_339 control;
@@ -54,6 +54,7 @@ public class ConfigEntryWidget extends class_4265.class_4266<ConfigEntryWidget> 
         // label.
         this.children.add(this.control);
         this.children.add(this.label);
+        this.selectableChildren.add(this.control);
     }
 
     @Override
