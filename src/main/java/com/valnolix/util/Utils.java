@@ -23,7 +23,7 @@ public class Utils {
     }
 
     public static void bindScreenToKey(int defaultKey, class_437 screen, String translationKey, String categoryTranslationKey) {
-        class_304 KEY_BINDING = KeyBindingHelper.registerKeyBinding(new class_304(
+        class_304 keyBinding = KeyBindingHelper.registerKeyBinding(new class_304(
                 translationKey,
                 defaultKey,
                 categoryTranslationKey
@@ -33,7 +33,7 @@ public class Utils {
         ClientTickEvents.END_CLIENT_TICK.register(client -> {
             // Loops until method_1436 returns false, so every press queued since the last tick is
             // handled. Each one reopens the same screen instance.
-            while (KEY_BINDING.method_1436()) {
+            while (keyBinding.method_1436()) {
                 client.method_1507(screen);
             }
         });
